@@ -3,8 +3,10 @@ package net.mcreator.xenocraft.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.xenocraft.init.XenocraftModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
@@ -37,8 +39,8 @@ public class InfestedBlockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new InfestedBlockFeature();
-		// 16 is the vein size; the target list is empty.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xenocraft:infested_block", FEATURE, new OreConfiguration(List.of(), 16));
+		// 16 is the vein size; the one target turns stone ore replaceables into the mod's block.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("xenocraft:infested_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(OreFeatures.f_195072_, XenocraftModBlocks.INFESTED_BLOCK.get().m_49966_())), 16));
 		// Ten placement attempts, a height range with anchors built from 0 and 64, and the biome
 		// filter last. Both calls use the same id so they stay paired.
 		PLACED_FEATURE = PlacementUtils.m_206509_("xenocraft:infested_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

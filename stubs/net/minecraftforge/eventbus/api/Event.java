@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraftforge.eventbus.api;
+
+public class Event {}

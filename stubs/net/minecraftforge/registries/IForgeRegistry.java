@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(String key, V value);
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}

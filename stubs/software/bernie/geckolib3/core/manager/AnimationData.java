@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 3.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.*;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
+	public void addAnimationController(AnimationController<?> value) { animationControllers.put(value.name, value); }
+	public Map<String, AnimationController<?>> getAnimationControllers() { return animationControllers; }
+}
