@@ -1,35 +1,34 @@
-// Stand-in for Forge 43's mod loading: loads the mods in the build output as Forge would, then
-// starts a stand-in server; main prints what got registered.
+// Forge 43 stand-in: loads the mods in the build output as Forge would and starts a stand-in server.
 package standin;
 
-import com.mojang.datafixers.util.Pair;
-import java.io.File;
+import com.mojang.datafixers.util.*;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
+import java.util.stream.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launch {
@@ -102,7 +101,7 @@ public class Launch {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(((ForgeRegistry<?>) registry).name + ": " + registry.getKeys());
+			System.out.println(registry.getKeys());
 		Level level = new ServerLevel(Level.f_46428_);
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
@@ -110,12 +109,8 @@ public class Launch {
 			EntityRenderer renderer = RENDERERS.get(type);
 			System.out.println("renderer " + id + ": " + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(type.m_20615_(level)));
 		}
-		Registry<Biome> biomes = server.m_206579_().m_175515_(Registry.f_122885_);
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().f_62137_;
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : source.f_48435_.m_186850_())
-			biomes.holders.forEach((id, biome) -> {
-				if (biome.equals(point.getSecond()))
-					System.out.println("overworld biome " + id + ": " + point.getFirst());
-			});
+		server.m_206579_().m_175515_(Registry.f_122885_).holders.forEach((id, biome) -> source.f_48435_.m_186850_().stream().filter(point -> point.getSecond().equals(biome))
+				.forEach(point -> System.out.println("overworld biome " + id + ": " + point.getFirst())));
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.List;
+import java.util.*;
 
 public interface HolderSet<T> extends Iterable<Holder<T>> {
 	static <T> HolderSet<T> m_205800_(List<Holder<T>> contents) { return contents::iterator; }

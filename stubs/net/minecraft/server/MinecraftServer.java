@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.storage.WorldData;
+import net.minecraft.core.*;
+import net.minecraft.world.level.storage.*;
 
 public record MinecraftServer(WorldData m_129910_, RegistryAccess m_206579_) {}

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	// The namespace of the mod being loaded, which register(String, V) files names under
 	public static String activeNamespace = "minecraft";
-	public final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	ForgeRegistry(String name) { this.name = name; }
 	public void register(String key, V value) { register(new ResourceLocation(activeNamespace, key), value); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	void register(String key, V value);

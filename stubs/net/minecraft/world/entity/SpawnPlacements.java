@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
@@ -14,18 +14,13 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, new Data(placementType, predicate));
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(type);
 		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
 	}
 
-	public enum Type { ON_GROUND, NO_RESTRICTIONS }
+	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

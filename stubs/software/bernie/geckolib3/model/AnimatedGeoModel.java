@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.model;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib3.core.IAnimatable;
+import net.minecraft.resources.*;
+import software.bernie.geckolib3.core.*;
 
 public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getModelResource(T object);

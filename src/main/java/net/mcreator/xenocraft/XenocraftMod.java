@@ -10,10 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Forge constructs this class; each deferred register fills its registry when the mod bus fires
- * that registry's event.
- */
 @Mod("xenocraft")
 public class XenocraftMod {
 	public XenocraftMod() {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreFeatures {
 	// Stand-in for the stone_ore_replaceables tag, which holds stone here

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-import net.minecraft.sounds.SoundEvent;
+import java.util.*;
+import net.minecraft.sounds.*;
 
 public record BiomeSpecialEffects(Optional<SoundEvent> ambientLoopSoundEvent) {
 	public static class Builder {

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
 import com.google.common.base.Suppliers;
-import java.util.List;
+import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 
 public class ChunkGenerator {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
 
 public record WorldGenSettings(Registry<LevelStem> m_204655_) {}

@@ -1,9 +1,9 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.*;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.event.predicate.*;
 
 // Keeps the animation its predicate last set; playing it is not rebuilt.
 public class AnimationController<T extends IAnimatable> {

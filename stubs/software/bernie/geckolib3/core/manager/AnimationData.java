@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 3.
+// GeckoLib stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.*;
-import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.controller.*;
 
 public class AnimationData {
 	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();

@@ -25,7 +25,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class XenomorphRunnerEntity extends Monster implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	// The png under textures/entities that the model draws this instance with
+	// The png under textures/entities that the model draws
 	public String texture = "xenomorphrunner";
 
 	public XenomorphRunnerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -58,7 +58,7 @@ public class XenomorphRunnerEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.4).m_22268_(Attributes.f_22276_, 20);
 	}
 
-	// Loops the walk animation while moving, else the idle one, both in animations/xenomorphrunner.animation.json
+	// Both animations are in animations/xenomorphrunner.animation.json
 	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "animation.xenomorphrunner.walk" : "animation.xenomorphrunner.idle", ILoopType.EDefaultLoopTypes.LOOP));
 		return PlayState.CONTINUE;

@@ -25,7 +25,7 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class XenomorpheDroneEntity extends Monster implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	// The png under textures/entities that the model draws this instance with
+	// The png under textures/entities that the model draws
 	public String texture = "xenomorph_drone";
 
 	public XenomorpheDroneEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -58,7 +58,7 @@ public class XenomorpheDroneEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 25);
 	}
 
-	// Loops the walk animation while moving, else the idle one, both in animations/xenomorph_drone.animation.json
+	// Both animations are in animations/xenomorph_drone.animation.json
 	private <E extends IAnimatable> PlayState predicate(AnimationEvent<E> event) {
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "animation.xenomorph_drone.walk" : "animation.xenomorph_drone.idle", ILoopType.EDefaultLoopTypes.LOOP));
 		return PlayState.CONTINUE;

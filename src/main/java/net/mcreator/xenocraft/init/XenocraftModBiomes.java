@@ -25,20 +25,13 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The biomes register like the other deferred entries; they reach the overworld only through the
- * server start handler below.
- */
 @Mod.EventBusSubscriber
 public class XenocraftModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "xenocraft");
 	public static final RegistryObject<Biome> INFESTED_FOREST = REGISTRY.register("infested_forest", InfestedForestBiome::createBiome);
 	public static final RegistryObject<Biome> INFESTED_BIG_TREE = REGISTRY.register("infested_big_tree", InfestedBigTreeBiome::createBiome);
 
-	/**
-	 * Runs before the levels exist, so the overworld generator is read from the world gen settings.
-	 * The fields and constructor used here are opened by META-INF/accesstransformer.cfg.
-	 */
+	// Runs before the levels exist; the fields used here are opened by META-INF/accesstransformer.cfg
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();

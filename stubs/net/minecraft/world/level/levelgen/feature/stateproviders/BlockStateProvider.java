@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateProvider {
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(); }
