@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

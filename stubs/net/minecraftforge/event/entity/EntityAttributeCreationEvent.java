@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
