@@ -43,6 +43,7 @@ class XenocraftModTest {
 
 	@Test
 	void loadingTheModRegistersEveryEntry() {
+		assertEquals(6, Launch.ATTRIBUTES.size());
 		// blocks, items, sounds, entity types, features, tree decorator types, biomes
 		assertEquals(List.of(3, 12, 3, 6, 4, 6, 2), Launch.REGISTRIES.stream().map(registry -> (int) registry.getKeys().stream().filter(id -> id.m_135827_().equals("xenocraft")).count()).toList());
 	}
@@ -70,7 +71,7 @@ class XenocraftModTest {
 	void eachEntityTypeMakesItsMobWithItsAttributesAndSpawnRules() {
 		level.difficulty = Difficulty.PEACEFUL;
 		level.m_7731_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_(), 2);
-		for (EntityType<?> type : Launch.RENDERERS.keySet()) {
+		for (EntityType<?> type : Launch.ATTRIBUTES.keySet()) {
 			assertSame(type, type.m_20615_(level).m_6095_());
 			assertTrue(Launch.ATTRIBUTES.get(type).m_22245_(Attributes.f_22276_) > 0);
 			// In peaceful only the predator, under the mob rules, may spawn
@@ -81,8 +82,8 @@ class XenocraftModTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachRendererNamesATextureAndEachGeoModelItsFilesAndAnimations() throws IOException {
-		for (EntityType type : Launch.RENDERERS.keySet())
-			read(((EntityRenderer) Launch.RENDERERS.get(type)).m_5478_(type.m_20615_(level)).m_135815_());
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			read(((EntityRenderer) Launch.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id))).m_5478_(ForgeRegistries.ENTITY_TYPES.getValue(id).m_20615_(level)).m_135815_());
 		List<AnimatedGeoModel> models = List.of(new XenomorphWarriorModel(), new XenomorpheDroneModel(), new XenomorphRunnerModel());
 		List<EntityType<?>> types = List.of(XenocraftModEntities.XENOMORPH_WARRIOR.get(), XenocraftModEntities.XENOMORPHE_DRONE.get(), XenocraftModEntities.XENOMORPH_RUNNER.get());
 		for (int i = 0; i < 3; i++) {
