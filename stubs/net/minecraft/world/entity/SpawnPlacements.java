@@ -8,16 +8,16 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATE_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placementType, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placementType, predicate));
+		PREDICATE_BY_TYPE.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATE_BY_TYPE.get(type);
+		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 
 	public enum Type { ON_GROUND }
@@ -25,6 +25,4 @@ public class SpawnPlacements {
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
-
-	record Data(Type placement, SpawnPredicate<?> predicate) {}
 }
