@@ -50,7 +50,6 @@ public class InfestedWoodFeature extends OreFeature {
 	// Dimensions this ore may generate in
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public InfestedWoodFeature() {
 		super(OreConfiguration.f_67837_);
 	}

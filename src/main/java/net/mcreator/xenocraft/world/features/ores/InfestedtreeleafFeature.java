@@ -50,7 +50,6 @@ public class InfestedtreeleafFeature extends OreFeature {
 	// Dimensions this ore may generate in
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public InfestedtreeleafFeature() {
 		super(OreConfiguration.f_67837_);
 	}
