@@ -39,14 +39,12 @@ public class InfestedBigTreeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource random = context.m_226067_();
 		// This 0.2 is checked separately from the one given to super; keep both in step.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// Throws if the log list is empty. The first log sets the base: with base y 64, logs
 			// up to y 66 pass.
 			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> {
-				return pos.m_123342_() - i <= 2;
-			}).forEach(logPos -> {
+			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
