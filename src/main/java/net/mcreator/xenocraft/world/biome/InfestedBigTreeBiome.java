@@ -41,7 +41,7 @@ public class InfestedBigTreeBiome {
 	/**
 	 * Both points are identical except the fifth parameter, fixed at 0 in one and 1 in the other.
 	 * The biome is therefore matched at both values of that parameter and not between them.
-	 * Temperature is limited to 0.5 to 1, and it shares the 0.5 to 1 overlap with the forest
+	 * Temperature is limited to 0.5 to 1, and it shares the 0.6 to 1 overlap with the forest
 	 * biome's temperature range.
 	 */
 	public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.5f, 1f), Climate.Parameter.m_186822_(-1f, 0.5f), Climate.Parameter.m_186822_(-1f, 1f), Climate.Parameter.m_186822_(-1f, 0.5f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1f, 1f), 0),
