@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ChestBursterRenderer extends MobRenderer<ChestBursterEntity, SilverfishModel<ChestBursterEntity>> {
 	public ChestBursterRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the vanilla silverfish layer; 0.5f is the shadow radius.
-		super(context, new SilverfishModel(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
+		super(context, new SilverfishModel<>(context.m_174023_(ModelLayers.f_171235_)), 0.5f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FacehuggerRenderer extends MobRenderer<FacehuggerEntity, SpiderModel<FacehuggerEntity>> {
 	public FacehuggerRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the vanilla spider layer; 0.5f is the shadow radius.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override
